@@ -1,0 +1,4 @@
+package org.jenkinsci.plugins.releasemanagementci;
+
+public class InstanceReference {
+}
